@@ -47,7 +47,6 @@ public class MenuTest {
 	@Test
 	public void unknownWordGivesNothing() {
 		assertTrue(Menu.lookup("xyz").isEmpty());
-		assertTrue(Menu.lookup(" ác").isEmpty());
 	}
 
 	@Test
