@@ -35,15 +35,19 @@ public class Menu {
 		OtherRecords.check();
 	}
 
-	/** Adds one headword/translation pair; a pair already held is not added twice. */
+	/**
+	 * Adds one headword/translation pair; a pair already held is not added twice. The headword is
+	 * brought to NFC, as the data classes do not normalize and one of their headwords is decomposed.
+	 */
 	static void loadrecords(String word, String translation) {
-		records.computeIfAbsent(word, k -> new LinkedHashSet<>()).add(translation);
+		records.computeIfAbsent(Normalizer.normalize(word, Normalizer.Form.NFC), k -> new LinkedHashSet<>())
+				.add(translation);
 	}
 
 	/**
 	 * Returns the translations of a typed word, in order, or an empty list where it is not a
-	 * headword. The headwords are lowercase and precomposed (NFC), so the word is brought to the
-	 * same form; the comparison is otherwise exact.
+	 * headword. The headwords are lowercase and stored in NFC, so the word is brought to the same
+	 * form; the comparison is otherwise exact.
 	 */
 	static List<String> lookup(String word) {
 		String key = Normalizer.normalize(word.toLowerCase(Locale.ROOT), Normalizer.Form.NFC);

@@ -42,6 +42,8 @@ public class MenuTest {
 		List<String> expected = List.of("nyab laj", "tebchaws nyablaj");
 		assertEquals(expected, Menu.lookup("Việt Nam"));
 		assertEquals(expected, Menu.lookup(Normalizer.normalize("việt nam", Normalizer.Form.NFD)));
+		// OtherRecords3 writes this headword decomposed; it is stored composed.
+		assertEquals(List.of("meem"), Menu.lookup("lịch"));
 	}
 
 	@Test
