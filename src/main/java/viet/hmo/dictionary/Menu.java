@@ -19,7 +19,7 @@ import java.util.Set;
  */
 public class Menu {
 
-	/** Headword to its translations, in the order loadrecords received them, each pair once. */
+	/** Headword, in NFC, to its translations, in the order loadrecords received them, each pair once. */
 	private static final Map<String, Set<String>> records = new HashMap<>();
 
 	static {
