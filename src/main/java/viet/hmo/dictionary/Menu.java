@@ -23,8 +23,8 @@ public class Menu {
 	private static final Map<String, Set<String>> records = new HashMap<>();
 
 	static {
-		// OtherRecords runs last: it repeats pairs of the other seven, and coming after them keeps
-		// each headword's translations in the sorted order that those classes give them.
+		// OtherRecords runs last: all but two of its pairs repeat those of the other seven, and
+		// coming after them keeps each headword's translations in the order those seven sort them.
 		OtherRecords1.check();
 		OtherRecords2.check();
 		OtherRecords3.check();
