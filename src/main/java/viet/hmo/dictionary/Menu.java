@@ -25,14 +25,14 @@ public class Menu {
 	static {
 		// OtherRecords runs last: all but two of its pairs repeat those of the other seven, and
 		// coming after them keeps each headword's translations in the order those seven sort them.
-		OtherRecords1.check();
-		OtherRecords2.check();
-		OtherRecords3.check();
-		OtherRecords4.check();
-		OtherRecords5.check();
-		OtherRecords6.check();
-		OtherRecords7.check();
-		OtherRecords.check();
+		OtherRecords1.load();
+		OtherRecords2.load();
+		OtherRecords3.load();
+		OtherRecords4.load();
+		OtherRecords5.load();
+		OtherRecords6.load();
+		OtherRecords7.load();
+		OtherRecords.load();
 	}
 
 	/**

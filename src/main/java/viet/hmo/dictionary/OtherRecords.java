@@ -2,7 +2,7 @@ package viet.hmo.dictionary;
 
 /**
  * Keeps no fields and no state of its own. Its only effect is the run of Menu.loadrecords calls in
- * check(). The class is package-private, so only code in viet.hmo.dictionary can reach check().
+ * load(). The class is package-private, so only code in viet.hmo.dictionary can reach load().
  */
 class OtherRecords {
 	/**
@@ -10,12 +10,12 @@ class OtherRecords {
 	 * argument is a non-empty string literal, so no null or empty value reaches loadrecords from
 	 * here. Nothing records that this method has already run, so a second call repeats all 954
 	 * calls, and what that does is decided by loadrecords alone. If loadrecords throws, the
-	 * exception leaves check() at that call and no pair below it is passed on. All pairs live in
+	 * exception leaves load() at that call and no pair below it is passed on. All pairs live in
 	 * this one method, and the JVM caps a method's code at 65535 bytes. Each call pushes two
 	 * constants and makes one static call, at most about 9 bytes, so 954 calls come to roughly 8.6
 	 * KB. The list can grow a long way, but not without bound, before the class stops compiling.
 	 */
-	public static void check() {
+	public static void load() {
 		// These literals contain non-ASCII letters, so javac has to read this file in the same
 		// encoding it is stored in, for example with -encoding when the platform default differs.
 		// Otherwise the first strings compile into different text and no longer equal a correctly

@@ -17,7 +17,7 @@ class OtherRecords1{
 	 * calls fit before javac rejects the method as too large, so further entries need a separate
 	 * method once that limit nears.
 	 */
-	public static void check()
+	public static void load()
 	{
 			 // The first argument is the headword and the second is one gloss for it. A headword
 			 // with n glosses takes n consecutive calls, as with "ác" here, which has four. Every

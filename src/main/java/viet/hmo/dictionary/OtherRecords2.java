@@ -3,21 +3,21 @@ package viet.hmo.dictionary;
 import static viet.hmo.dictionary.Menu.loadrecords;
 
 /**
- * Package-private, so only classes in viet.hmo.dictionary can reach check(). The class keeps no
+ * Package-private, so only classes in viet.hmo.dictionary can reach load(). The class keeps no
  * fields of its own. Its only job is to replay a fixed list of pairs into Menu.loadrecords.
  */
 class OtherRecords2 {
 
     /**
      * Runs 2049 loadrecords calls in source order and does nothing else. Nothing here records that
-     * it has already run, so calling check() a second time issues all 2049 calls again. Each call
+     * it has already run, so calling load() a second time issues all 2049 calls again. Each call
      * pushes two String constants and then does an invokestatic. That is 2 or 3 bytes per constant
      * (ldc or ldc_w, depending on the constant pool index) plus 3 for the invoke, so at most 9
      * bytes per call. 2049 × 9 = 18,441 bytes, plus 1 for the return. That is well under the JVM's
      * 65,535-byte limit on one method's bytecode, leaving room for about (65,535 − 18,442) / 9 ≈
      * 5,232 more calls before the method would fail to compile.
      */
-    public static void check() {
+    public static void load() {
         // Every call puts the Vietnamese headword first and the translation second. A headword
         // with several translations takes one call per translation, written on consecutive lines
         // and sorted by the translation string. New pairs should keep both that grouping and that
@@ -2169,7 +2169,7 @@ class OtherRecords2 {
         loadrecords( "hành vi", "nqis tes ua");
         loadrecords( "hành vi", "txiav txim");
         loadrecords( "hành vi", "ua kiag");
-        // Last call. check() returns right after it with no return value and no other effect of
+        // Last call. load() returns right after it with no return value and no other effect of
         // its own.
         loadrecords( "hào", "npib ib xee");
     }

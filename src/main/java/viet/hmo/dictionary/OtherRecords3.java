@@ -2,7 +2,7 @@ package viet.hmo.dictionary;
 
 /**
  * Holds one static method and no state. The class has no access modifier, so only code in
- * viet.hmo.dictionary can call check. Every literal here is passed to Menu.loadrecords exactly as
+ * viet.hmo.dictionary can call load. Every literal here is passed to Menu.loadrecords exactly as
  * written. Nothing in this class trims, lowercases, normalizes or removes duplicates. The
  * Vietnamese and Hmong literals are raw non-ASCII text, so javac must read this file with the
  * encoding it was saved in, such as UTF-8. With a mismatched encoding, these keys compile into
@@ -14,10 +14,10 @@ class OtherRecords3 {
  * runs them in source order. Each call passes a headword first and one translation second. A
  * headword with several translations therefore takes several calls. For example, "hết thảy" takes
  * 13 calls and "khả năng" takes 17. There is no try/catch, so an exception from any call ends
- * check at that line and skips every pair after it. Calling check a second time passes all 2048
+ * load at that line and skips every pair after it. Calling load a second time passes all 2048
  * pairs again. Both arguments of every call are non-null and non-empty literals.
  */
-public static void check (){
+public static void load (){
 
 	// The pairs are grouped by headword, and the groups run from "háo hức" to "máy bay". A new
 	// translation for an existing headword goes next to that headword's other calls, so each group
@@ -138,7 +138,7 @@ public static void check (){
 	Menu.loadrecords("hiện tại","nyemno");
 	Menu.loadrecords("hiện tại","tam");
 	// "tam sim no", "tamsim no" and "tamsimno" differ only in spacing. They are still three
-	// separate second arguments, and check does not merge them.
+	// separate second arguments, and load does not merge them.
 	Menu.loadrecords("hiện tại","tam sim no");
 	Menu.loadrecords("hiện tại","tam sim nov");
 	Menu.loadrecords("hiện tại","tamsim no");

@@ -18,13 +18,13 @@ class OtherRecords4 {
 	 * Passes 2049 pairs to loadrecords, one call per line, in source order. The Vietnamese
 	 * headword always comes first and a single Hmong rendering second. The method takes no
 	 * arguments, returns nothing and keeps no state of its own, so everything a call achieves
-	 * happens inside loadrecords. Calling check twice passes every pair twice. The JVM limits one
+	 * happens inside loadrecords. Calling load twice passes every pair twice. The JVM limits one
 	 * method's bytecode to 65,535 bytes. Each line here costs two string-constant loads and one
 	 * static call, about 9 bytes once constant indices pass 255, so 2049 lines take roughly 18,400
 	 * bytes. That leaves room, but near 7,200 such lines the method would no longer compile, and
 	 * further entries would have to go into another method.
 	 */
-	public static void check() {
+	public static void load() {
 		// A headword gets one line per rendering, and its lines stay adjacent. "máy in" below has
 		// three, and "mép" later has eleven. Each line is a separate pair, and no line here merges
 		// or replaces another. Every argument is a non-empty literal; no null or empty string is

@@ -3,19 +3,19 @@ package viet.hmo.dictionary;
 /**
  * Holds one batch of dictionary pairs as Java code, so the pairs are fixed when the class is
  * compiled and any change to them means rebuilding. The class is package-private, so only code in
- * viet.hmo.dictionary can reach check().
+ * viet.hmo.dictionary can reach load().
  */
 class OtherRecords5 {
     /**
-     * Passes every pair below to Menu.loadrecords, in file order, each time check() runs. Nothing
-     * here stops a second call, so calling check() twice hands every pair over twice; whether that
+     * Passes every pair below to Menu.loadrecords, in file order, each time load() runs. Nothing
+     * here stops a second call, so calling load() twice hands every pair over twice; whether that
      * leaves duplicates depends on loadrecords. Nothing is caught either: if one call throws, none
      * of the later pairs in this method are passed on. The JVM caps a method's bytecode at 64 KB.
      * Each call here costs about 9 bytes (two ldc_w loads of 3 bytes and one 3-byte invokestatic),
      * so the roughly 2,050 calls take about 18.5 KB. Growing the list about three and a half times
      * would hit the cap and the class would no longer compile.
      */
-    public static void check() {
+    public static void load() {
 
 // Each call takes the Vietnamese headword first and one gloss second. A headword with several
 // glosses is not given as a list. It is repeated on consecutive lines, one gloss per call, so the

@@ -1,7 +1,7 @@
 package viet.hmo.dictionary;
 
 /**
- * Package-private holder whose only member is the static check method. It keeps no state of its
+ * Package-private holder whose only member is the static load method. It keeps no state of its
  * own, so the order and content of the literals below are the whole of its behaviour. The literals
  * contain Vietnamese letters outside ASCII, so this file must be compiled as UTF-8 (javac
  * -encoding UTF-8 wherever the platform default is something else). Otherwise every key and value
@@ -9,14 +9,14 @@ package viet.hmo.dictionary;
  */
 class OtherRecords6{ 
     /**
-     * check is one straight run of 2049 calls with no branch, loop or return value. Each call
+     * load is one straight run of 2049 calls with no branch, loop or return value. Each call
      * passes two string literals to the static Menu.loadrecords, and the calls happen strictly in
      * source order. If any call throws, the calls after it never run and the exception leaves
-     * check, so only the records before the failing line have been handed over. Calling check a
+     * load, so only the records before the failing line have been handed over. Calling load a
      * second time repeats every call; what a repeated pair does is decided inside loadrecords, not
-     * here. check itself takes no lock.
+     * here. load itself takes no lock.
      */
-    public static void check(){
+    public static void load(){
         // The first call into Menu starts Menu's static initialisation if it has not run yet.
         // Anything Menu sets up in static fields or static blocks is therefore in place before
         // this first pair arrives. Every call adds to the size of this one method, and the JVM
@@ -2163,7 +2163,7 @@ class OtherRecords6{
         Menu.loadrecords("tươi","tshiab");
         Menu.loadrecords("tươi","txias");
         Menu.loadrecords("tươi cười","ntxhi");
-        // This is the last call, after which check returns. Pairs added after it still follow the
+        // This is the last call, after which load returns. Pairs added after it still follow the
         // unmarked alphabetical order that runs through the method, so "tươi đẹp" stays after
         // "tươi cười".
         Menu.loadrecords("tươi đẹp","zoo nkauj");

@@ -3,7 +3,7 @@ package viet.hmo.dictionary;
 /**
  * Holds one fixed batch of dictionary pairs, from "tuổi thơ ấu" through "yếu tố", and passes them
  * to Menu.loadrecords. The class has no modifier, so only code in viet.hmo.dictionary can reach
- * check() by name. The Vietnamese literals hold non-ASCII letters, so javac must read this file as
+ * load() by name. The Vietnamese literals hold non-ASCII letters, so javac must read this file as
  * UTF-8. Under another source encoding the headwords compile into different strings, and none of
  * them would equal a correctly typed query.
  */
@@ -13,10 +13,10 @@ class OtherRecords7 {
   * Makes one Menu.loadrecords call per pair and does nothing else: no return value, no branch and
   * no state kept here. Each call passes the Vietnamese headword first and one translation second.
   * A headword with several translations gets one call per translation, and those calls sit next to
-  * each other. Calling check() a second time repeats every call. Whether that adds duplicates
+  * each other. Calling load() a second time repeats every call. Whether that adds duplicates
   * depends on Menu.loadrecords, not on this class.
   */
- public static void check()
+ public static void load()
  {
  
 // Every argument in this method is a non-empty string literal, so no call here passes null or an
